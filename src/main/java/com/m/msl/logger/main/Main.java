@@ -15,7 +15,7 @@ public class Main {
 		sb.append(" ");
 		sb.append(ProductConstants.MAJOR);
 		sb.append(" ");
-		sb.append(" ");
+		sb.append(ProductConstants.BRANCH);
 		sb.append(" (Build ");
 		sb.append(ProductConstants.REVISION);
 		if(ProductConstants.BUILD_BRANCH.length() > 0){
